@@ -1,0 +1,23 @@
+package pl.topteam.big;
+
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+import org.joda.time.LocalDateTime;
+
+/**
+ * Converts between xsd:dateTime text such as 2026-03-04T10:15:00 and a Joda LocalDateTime. JAXB
+ * hands an unset value over as null, and null gives null both ways.
+ */
+public class LocalDateTimeAdapter extends XmlAdapter<String, LocalDateTime> {
+
+    @Override
+    public LocalDateTime unmarshal(String value) {
+        return value == null ? null : LocalDateTime.parse(value.trim());
+    }
+
+    @Override
+    public String marshal(LocalDateTime value) {
+        return value == null ? null : value.toString();
+    }
+
+}

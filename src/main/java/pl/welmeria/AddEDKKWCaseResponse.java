@@ -1,0 +1,4 @@
+package pl.welmeria;
+
+public class AddEDKKWCaseResponse {
+}

@@ -1,0 +1,4 @@
+package pl.zalrodor.nicci.input;
+
+public class MonitorManagementOrdersType {
+}

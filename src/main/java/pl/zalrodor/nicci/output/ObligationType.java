@@ -1,0 +1,28 @@
+package pl.zalrodor.nicci.output;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "obligationType", propOrder = {"content"})
+public class ObligationType {
+
+	// One list in document order for the elements ObjectFactory declares with this scope.
+	@XmlElementRefs({@XmlElementRef(name = "CallSent", type = JAXBElement.class), @XmlElementRef(name = "Debt", type = JAXBElement.class), @XmlElementRef(name = "NoObjections", type = JAXBElement.class), @XmlElementRef(name = "Proceedings", type = JAXBElement.class), @XmlElementRef(name = "Arrears", type = JAXBElement.class), @XmlElementRef(name = "Note", type = JAXBElement.class), @XmlElementRef(name = "CustomType", type = JAXBElement.class), @XmlElementRef(name = "PaymentDate", type = JAXBElement.class), @XmlElementRef(name = "Title", type = JAXBElement.class), @XmlElementRef(name = "Objections", type = JAXBElement.class), @XmlElementRef(name = "Type", type = JAXBElement.class)})
+	protected List<JAXBElement<?>> content;
+
+	public List<JAXBElement<?>> getContent() {
+		if (content == null) {
+			content = new ArrayList<JAXBElement<?>>();
+		}
+		return content;
+	}
+
+}

@@ -1,0 +1,4 @@
+package pl.zalrodor.nicci.output;
+
+public class PaidObligationDebtorType {
+}
