@@ -6,7 +6,10 @@
  */
 package pl.welmeria;
 
+import java.util.Map;
+
 import javax.jws.WebService;
+import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 
 @WebService(endpointInterface = "pl.welmeria.KIDTWS", targetNamespace = "http://welmeria.pl/", serviceName = "KIDTWS")
@@ -25,7 +28,11 @@ public class KIDTWSStandIn implements KIDTWS {
         String hostPort = args.length > 0 ? args[0] : "8088";
         for (String name : new String[] {"Dev", "Prod", "Test"}) {
             String address = "http://localhost:" + hostPort + "/KIDTWS/" + name;
-            Endpoint.publish(address, new KIDTWSStandIn("KIDTWSPort" + name));
+            Endpoint endpoint = Endpoint.create(new KIDTWSStandIn("KIDTWSPort" + name));
+            // The WSDL served at ?wsdl names the port as the clients pick it.
+            endpoint.setProperties(Map.of(Endpoint.WSDL_SERVICE, new QName("http://welmeria.pl/", "KIDTWS"),
+                    Endpoint.WSDL_PORT, new QName("http://welmeria.pl/", "KIDTWSPort" + name)));
+            endpoint.publish(address);
             System.out.println("KIDTWSPort" + name + " at " + address);
         }
     }

@@ -35,10 +35,10 @@ public class KIDTWSClientsTest {
     private static BlockingQueue<String> freePortCalls;
     private static BlockingQueue<String> builtInPortCalls;
     private static File wsdl;
+    private static int port;
 
     @BeforeClass
     public static void startStandIns() throws Exception {
-        int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
@@ -65,6 +65,7 @@ public class KIDTWSClientsTest {
     @Test
     public void wsdlGivenAsUrl() throws Exception {
         assertRun("Prod", freePortCalls, wsdl.toURI().toString());
+        assertRun("Dev", freePortCalls, "http://localhost:" + port + "/KIDTWS/Dev?wsdl");
     }
 
     @Test

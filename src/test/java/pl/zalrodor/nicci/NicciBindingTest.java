@@ -96,6 +96,8 @@ public class NicciBindingTest {
                 "<Part><PaymentDate>2026-03-04</PaymentDate><CallSent>2026-03-05</CallSent></Part>").getContent();
         assertEquals(new LocalDate(2026, 3, 4), obligation.get(0).getValue());
         assertEquals(new LocalDate(2026, 3, 5), obligation.get(1).getValue());
+        assertEquals(new LocalDate(2026, 3, 6), read(pl.zalrodor.nicci.output.ObjectFactory.class, pl.zalrodor.nicci.output.ObligationType.class,
+                "<Part><CallSent>2026-03-06+01:00</CallSent></Part>").getContent().get(0).getValue());
 
         List<JAXBElement<?>> information = read(pl.zalrodor.nicci.output.ObjectFactory.class, ObligationInformation.class,
                 "<Part><Debtor/><PaymentDate>2026-03-04T10:15:00</PaymentDate><CallSent>2026-03-05T08:00:00</CallSent><Provider/></Part>").getContent();
@@ -104,6 +106,8 @@ public class NicciBindingTest {
         assertEquals(new LocalDateTime(2026, 3, 4, 10, 15), information.get(1).getValue());
         assertEquals(new LocalDateTime(2026, 3, 5, 8, 0), information.get(2).getValue());
         assertTrue(information.get(3).getValue() instanceof ProviderType);
+        assertEquals(new LocalDateTime(2026, 3, 4, 10, 15), read(pl.zalrodor.nicci.output.ObjectFactory.class, ObligationInformation.class,
+                "<Part><PaymentDate>2026-03-04T10:15:00Z</PaymentDate></Part>").getContent().get(0).getValue());
     }
 
 }
