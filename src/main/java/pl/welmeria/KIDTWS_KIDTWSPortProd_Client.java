@@ -48,10 +48,10 @@ public final class KIDTWS_KIDTWSPortProd_Client {
             }
         }
 
-        KIDTWS_Service ss = new KIDTWS_Service(wsdlURL, SERVICE_NAME);
+        KIDTWS_Service service = new KIDTWS_Service(wsdlURL, SERVICE_NAME);
         // Choosing the Prod port here sets the endpoint for every call below, so running this
         // class sends all of them to that port.
-        KIDTWS port = ss.getKIDTWSPortProd();
+        KIDTWS port = service.getKIDTWSPortProd();
 
         {
         // Each block makes one call and prints its result. Calls run in the listed order, and an

@@ -48,9 +48,9 @@ public final class KIDTWS_KIDTWSPortTest_Client {
             }
         }
 
-        KIDTWS_Service ss = new KIDTWS_Service(wsdlURL, SERVICE_NAME);
+        KIDTWS_Service service = new KIDTWS_Service(wsdlURL, SERVICE_NAME);
         // Choosing the Test port here sets the endpoint for every call below.
-        KIDTWS port = ss.getKIDTWSPortTest();
+        KIDTWS port = service.getKIDTWSPortTest();
 
         {
         // Each block makes one call and prints its result. Calls run in the listed order, and an
